@@ -30,5 +30,5 @@ aapt package -f -m --auto-add-overlay -I /usr/share/android-framework-res/framew
   -F $t/robolectric/resources.ap_ --custom-package com.facebook.react --extra-packages \
   androidx.activity:androidx.appcompat:androidx.appcompat.resources:androidx.core:androidx.fragment:androidx.lifecycle.runtime:androidx.lifecycle.viewmodel:androidx.savedstate:androidx.startup:com.google.android.gms.base:com.google.android.gms.common:org.devio.rn.splashscreen
 # androidx.core reads this index on API 31+; without android:lStar it falls back to the app attribute.
-sed -i 's|public static final int ColorStateListItem_lStar=\([0-9]*\);|&\n    public static final int ColorStateListItem_android_lStar=\1;|' \
+sed -i 's|public static final int ColorStateListItem_lStar = \([0-9]*\);|&\n    public static final int ColorStateListItem_android_lStar = \1;|' \
   $t/generated-sources/r/androidx/core/R.java
