@@ -17,10 +17,8 @@ class MainActivity : ReactActivity() {
     super.onCreate(null)
     // Runs after super.onCreate, so the activity is initialised before the splash and listener
     // attach.
-    this.apply {
-      SplashScreen.show(this)
-      RNIapActivityListener.registerActivity(this)
-    }
+    SplashScreen.show(this)
+    RNIapActivityListener.registerActivity(this)
   }
 
   /**
